@@ -1,0 +1,21 @@
+package com.ralnerex.science17664;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Tests that the app shows the book page. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void showsBookPage() {
+        WebView view = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.webview);
+        assertEquals("file:///android_asset/index.html", shadowOf(view).getLastLoadedUrl());
+    }
+}
